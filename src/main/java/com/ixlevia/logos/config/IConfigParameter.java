@@ -1,0 +1,8 @@
+package com.ixlevia.logos.config;
+
+/**
+ * Holds the parameters of some configuration event.
+ */
+public class IConfigParameter {
+
+}

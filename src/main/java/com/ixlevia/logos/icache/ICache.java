@@ -1,0 +1,7 @@
+package com.ixlevia.logos.icache;
+
+/**
+ * Declares no members, so its instances carry no state.
+ */
+public class ICache {
+}

@@ -1,0 +1,8 @@
+package com.ixlevia.logos.icomponent;
+
+/**
+ * Declares no methods, so implementing it adds only a type.
+ */
+public interface IsComponentInterface {
+
+}
