@@ -15,10 +15,9 @@ import javax.swing.JViewport;
 public class AlertView extends javax.swing.JPanel implements LogosViewInterface {
 
     /**
-     * Backs the alertCount label, so the two must change together. Being a short, it wraps after
-     * 32767 alerts: the next increment gives -32768.
+     * Backs the alertCount label, so the two must change together.
      */
-    private short alertCountValue = 0;
+    private int alertCountValue = 0;
     
     private boolean m_ShowEventCountPerLine = false;
     private String viewTitle = "Indication Alert View"; //TODO: make setter to allow title to be set
@@ -218,37 +217,24 @@ public class AlertView extends javax.swing.JPanel implements LogosViewInterface 
     }
 
     /**
-     * Appends the message and a '\n' to the Status tab, then switches to that tab. Unlike
-     * writeStatus, it adds the newline even when the message already ends in one, so "ok\n"
-     * becomes "ok\n\n".
+     * Appends the message as one line to the Status tab, then switches to that tab, as
+     * fwWrite(STATUS, msg) does.
      */
     public synchronized void fwWriteStatus(String message) {
-        String currentText = statusPane.getText();
-        StringBuffer newText = null;
-
-        // An empty pane starts over from the message; otherwise the old text is kept in front of
-        // it.
-        if ((currentText != null) && (currentText.length() <= 0)) {
-            newText = new StringBuffer(message).append('\n');
-        } else if (currentText != null) {
-            newText = new StringBuffer(currentText).append(message).append('\n');
-        } else if (currentText == null) {
-            System.out.println("Unable to get current status text.");
-        }
-
-        statusPane.setText(newText.toString());
-        alertTabbedPane.setSelectedIndex(2);
-
+        writeStatus(message);
     }
 
     /**
-     * Same as fwWriteStatus, but adds '\n' only when it is missing: "ok" and "ok\n" both end up as
-     * "ok\n". Reached through fwWrite(STATUS, msg) and not synchronized.
+     * Appends the message and a '\n', only when it is missing, to the Status tab, then switches to
+     * that tab: "ok" and "ok\n" both end up as "ok\n". Reached through fwWriteStatus and
+     * fwWrite(STATUS, msg); not synchronized itself.
      */
     private void writeStatus(String message) {
         String currentText = statusPane.getText();
         StringBuffer newText = null;
 
+        // An empty pane starts over from the message; otherwise the old text is kept in front of
+        // it.
         if ((currentText != null) && (currentText.length() <= 0)) {
             newText = new StringBuffer(message);
             if (!message.endsWith("\n")) {
@@ -298,8 +284,11 @@ public class AlertView extends javax.swing.JPanel implements LogosViewInterface 
 
     }
 
+    /**
+     * The viewport of the Current tab, which shows alertPane.
+     */
     public JViewport getViewPort() {
-        return getViewPort();
+        return jScrollPane3.getViewport();
     }
 
     public JPanel getPanel() {
@@ -321,9 +310,9 @@ public class AlertView extends javax.swing.JPanel implements LogosViewInterface 
     }
 
     /**
-     * Returns this view whatever name is given, and never throws ViewException.
+     * Returns this view whatever name is given, and never throws LogosViewException.
      */
-    public LogosViewInterface getView(String viewName) throws com.ixlevia.logos.iframe.gui.ViewException {
+    public LogosViewInterface getView(String viewName) throws com.ixlevia.logos.exception.LogosViewException {
         return this;
     }
 
@@ -331,8 +320,8 @@ public class AlertView extends javax.swing.JPanel implements LogosViewInterface 
     }
 
     /**
-     * Appends with no separator, so alerts that do not end in '\n' run together in the Detail log.
-     * A null log starts from the message alone.
+     * Appends the alert to the Detail log, with a '\n' after an alert that does not end in one,
+     * so that each alert stands on its own line. A null log starts from the message alone.
      */
     private void logAlert(String message) {
         String currentLog = loggedAlertsPane.getText();
@@ -342,6 +331,9 @@ public class AlertView extends javax.swing.JPanel implements LogosViewInterface 
             newLog = new StringBuffer(currentLog).append(message);
         } else {
             newLog = new StringBuffer(message);
+        }
+        if (!message.endsWith("\n")) {
+            newLog.append('\n');
         }
 
         loggedAlertsPane.setText(newLog.toString());

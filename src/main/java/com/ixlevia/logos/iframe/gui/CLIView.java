@@ -15,6 +15,13 @@ public class CLIView extends javax.swing.JPanel implements LogosViewInterface {
     private String viewTitle = "Cmdline View";  //TODO: make setter to allow title to be set
     private boolean autoView;
 
+    /**
+     * Back the statusCount (stdout) and alertCount (stderr) labels, so each pair must change
+     * together.
+     */
+    private int stdoutCountValue = 0;
+    private int stderrCountValue = 0;
+
     /** Creates new form CLIView */
     public CLIView() {
         initComponents();
@@ -66,8 +73,8 @@ public class CLIView extends javax.swing.JPanel implements LogosViewInterface {
         jLabel2.setText("stdout:");
         jPanel3.add(jLabel2);
 
-        // statusCount is the stdout counter and alertCount the stderr counter. No method of this
-        // class changes either one after it is set to "0".
+        // statusCount is the stdout counter and alertCount the stderr counter. Each write raises
+        // its own counter by one, and clear() sets both back to "0".
         statusCount.setText("0");
         jPanel3.add(statusCount);
 
@@ -96,23 +103,58 @@ public class CLIView extends javax.swing.JPanel implements LogosViewInterface {
 
     }// </editor-fold>
 
+    /**
+     * Appends the message to the pane as given, as stdout.
+     */
     public void fwWrite(String message) {
+        writeStdout(message);
     }
 
     public void fwWriteStatus(String message) {
     }
 
+    /**
+     * Empties the pane and sets both counters to "0".
+     */
     public void clear() {
+        stdoutPane.setText("");
+        stdoutCountValue = 0;
+        stderrCountValue = 0;
+        statusCount.setText(String.valueOf(stdoutCountValue));
+        alertCount.setText(String.valueOf(stderrCountValue));
     }
 
+    /**
+     * Appends the message and a '\n' to the pane, as stdout.
+     */
     public void writeln(String message) {
+        writeStdout(message + '\n');
     }
 
     public void write(String[] messages) {
     }
 
+    /**
+     * The viewport of jScrollPane1, which shows the pane.
+     */
     public JViewport getViewPort() {
-        return getViewPort();
+        return jScrollPane1.getViewport();
+    }
+
+    /**
+     * Appends the text to the pane and raises the stdout counter by one.
+     */
+    private void writeStdout(String text) {
+        stdoutPane.setText(new StringBuffer(stdoutPane.getText()).append(text).toString());
+        statusCount.setText(String.valueOf(++stdoutCountValue));
+    }
+
+    /**
+     * Appends the exception's text and a '\n' to the pane and raises the stderr counter by one.
+     */
+    private void writeStderr(Exception e) {
+        stdoutPane.setText(new StringBuffer(stdoutPane.getText()).append(e).append('\n').toString());
+        alertCount.setText(String.valueOf(++stderrCountValue));
     }
 
     public JPanel getPanel() {
@@ -130,7 +172,11 @@ public class CLIView extends javax.swing.JPanel implements LogosViewInterface {
         return this;
     }
 
+    /**
+     * Writes the exception's text as stderr, as fwWrite(Exception) does.
+     */
     public void fwWriteStatus(Exception e) {
+        writeStderr(e);
     }
 
     public void writeSpecial(String message) {
@@ -152,7 +198,11 @@ public class CLIView extends javax.swing.JPanel implements LogosViewInterface {
     public void fwWrite(String msg, String target) throws FWTargetException {
     }
 
+    /**
+     * Appends the exception's text and a '\n' to the pane, as stderr.
+     */
     public void fwWrite(Exception e) {
+        writeStderr(e);
     }
 
     public void fwWrite(Exception e, String target) throws FWTargetException {

@@ -3,6 +3,6 @@ package com.ixlevia.logos.icomponent;
 /**
  * Declares no methods, so implementing it adds only a type.
  */
-public interface IsComponentInterface {
+public interface IComponentInterface {
 
 }
