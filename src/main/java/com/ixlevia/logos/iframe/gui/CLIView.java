@@ -16,8 +16,7 @@ public class CLIView extends javax.swing.JPanel implements LogosViewInterface {
     private boolean autoView;
 
     /**
-     * Back the statusCount (stdout) and alertCount (stderr) labels, so each pair must change
-     * together.
+     * Back the stdoutCount and stderrCount labels, so each pair must change together.
      */
     private int stdoutCountValue = 0;
     private int stderrCountValue = 0;
@@ -41,9 +40,9 @@ public class CLIView extends javax.swing.JPanel implements LogosViewInterface {
         jLabel1 = new javax.swing.JLabel();
         jPanel3 = new javax.swing.JPanel();
         jLabel2 = new javax.swing.JLabel();
-        statusCount = new javax.swing.JLabel();
+        stdoutCount = new javax.swing.JLabel();
         jLabel3 = new javax.swing.JLabel();
-        alertCount = new javax.swing.JLabel();
+        stderrCount = new javax.swing.JLabel();
         jScrollPane1 = new javax.swing.JScrollPane();
         stdoutPane = new javax.swing.JTextPane();
 
@@ -73,16 +72,15 @@ public class CLIView extends javax.swing.JPanel implements LogosViewInterface {
         jLabel2.setText("stdout:");
         jPanel3.add(jLabel2);
 
-        // statusCount is the stdout counter and alertCount the stderr counter. Each write raises
-        // its own counter by one, and clear() sets both back to "0".
-        statusCount.setText("0");
-        jPanel3.add(statusCount);
+        // Each write raises its own counter by one, and clear() sets both back to "0".
+        stdoutCount.setText("0");
+        jPanel3.add(stdoutCount);
 
         jLabel3.setText("stderr");
         jPanel3.add(jLabel3);
 
-        alertCount.setText("0");
-        jPanel3.add(alertCount);
+        stderrCount.setText("0");
+        jPanel3.add(stderrCount);
 
         gridBagConstraints = new java.awt.GridBagConstraints();
         gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
@@ -120,8 +118,8 @@ public class CLIView extends javax.swing.JPanel implements LogosViewInterface {
         stdoutPane.setText("");
         stdoutCountValue = 0;
         stderrCountValue = 0;
-        statusCount.setText(String.valueOf(stdoutCountValue));
-        alertCount.setText(String.valueOf(stderrCountValue));
+        stdoutCount.setText(String.valueOf(stdoutCountValue));
+        stderrCount.setText(String.valueOf(stderrCountValue));
     }
 
     /**
@@ -146,7 +144,7 @@ public class CLIView extends javax.swing.JPanel implements LogosViewInterface {
      */
     private void writeStdout(String text) {
         stdoutPane.setText(new StringBuffer(stdoutPane.getText()).append(text).toString());
-        statusCount.setText(String.valueOf(++stdoutCountValue));
+        stdoutCount.setText(String.valueOf(++stdoutCountValue));
     }
 
     /**
@@ -154,7 +152,7 @@ public class CLIView extends javax.swing.JPanel implements LogosViewInterface {
      */
     private void writeStderr(Exception e) {
         stdoutPane.setText(new StringBuffer(stdoutPane.getText()).append(e).append('\n').toString());
-        alertCount.setText(String.valueOf(++stderrCountValue));
+        stderrCount.setText(String.valueOf(++stderrCountValue));
     }
 
     public JPanel getPanel() {
@@ -183,7 +181,7 @@ public class CLIView extends javax.swing.JPanel implements LogosViewInterface {
     }
 
     // Variables declaration - do not modify
-    private javax.swing.JLabel alertCount;
+    private javax.swing.JLabel stderrCount;
     private javax.swing.JLabel jLabel1;
     private javax.swing.JLabel jLabel2;
     private javax.swing.JLabel jLabel3;
@@ -191,7 +189,7 @@ public class CLIView extends javax.swing.JPanel implements LogosViewInterface {
     private javax.swing.JPanel jPanel2;
     private javax.swing.JPanel jPanel3;
     private javax.swing.JScrollPane jScrollPane1;
-    private javax.swing.JLabel statusCount;
+    private javax.swing.JLabel stdoutCount;
     private javax.swing.JTextPane stdoutPane;
     // End of variables declaration
 

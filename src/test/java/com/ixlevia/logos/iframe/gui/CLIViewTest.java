@@ -17,8 +17,8 @@ class CLIViewTest {
     void stdoutAndStderrShowInOrderWithCountsUntilClear() throws Exception {
         CLIView view = new CLIView();
         JTextPane pane = (JTextPane) field(view, "stdoutPane");
-        JLabel stdout = (JLabel) field(view, "statusCount");
-        JLabel stderr = (JLabel) field(view, "alertCount");
+        JLabel stdout = (JLabel) field(view, "stdoutCount");
+        JLabel stderr = (JLabel) field(view, "stderrCount");
 
         view.writeln("build started");
         view.fwWrite(new IllegalStateException("no target"));
