@@ -274,8 +274,7 @@ public class AlertView extends javax.swing.JPanel implements LogosViewInterface 
             logAlert(previousAlert);
         }
 
-        String tmpStr = new String(message);
-        String cleanStr = PrintUtils.removeDoubleLines(tmpStr, false);
+        String cleanStr = PrintUtils.removeDoubleLines(message, false);
         alertPane.setText(cleanStr);
 
     }
